@@ -7,8 +7,8 @@ import net.elravan.shaders.uniform.Smoother;
  * state.
  */
 public class FunctionFloat implements IExpressionFloat {
-    private FunctionType type = null;
-    private IExpression[] arguments = null;
+    private FunctionType type;
+    private IExpression[] arguments;
     /**
      * A negative value means no smoother slot has been claimed yet; one is claimed lazily on first
      * evaluation.
@@ -22,25 +22,22 @@ public class FunctionFloat implements IExpressionFloat {
 
     @Override
     public float eval() {
-        IExpression[] exprs = this.arguments;
         switch (this.type) {
             case SMOOTH: {
-                IExpression expr;
                 // A constant argument has nothing to smooth, so control falls through to default
                 // and evaluates normally.
-                if (!((expr = exprs[0]) instanceof ConstantFloat)) {
-                    float value = FunctionFloat.evalFloat(exprs, 0);
+                if (!(this.arguments[0] instanceof ConstantFloat)) {
+                    float value = evalFloat(this.arguments, 0);
                     // Rise defaults to 1.0 and fall defaults to rise, so smooth(x, 2) uses 2 for
                     // both.
-                    float rise = exprs.length > 1 ? FunctionFloat.evalFloat(exprs, 1) : 1.0f;
-                    float fall = exprs.length > 2 ? FunctionFloat.evalFloat(exprs, 2) : rise;
+                    float rise = this.arguments.length > 1 ? evalFloat(this.arguments, 1) : 1.0f;
+                    float fall = this.arguments.length > 2 ? evalFloat(this.arguments, 2) : rise;
                     // The id is kept so each expression keeps its own smoothing history across
                     // frames.
                     if (this.smoothId < 0) {
                         this.smoothId = Smoother.getNextId();
                     }
-                    float result = Smoother.getSmoothValue(this.smoothId, value, rise, fall);
-                    return result;
+                    return Smoother.getSmoothValue(this.smoothId, value, rise, fall);
                 }
             }
             default: {
@@ -51,9 +48,7 @@ public class FunctionFloat implements IExpressionFloat {
 
     private static float evalFloat(IExpression[] exprs, int index) {
         // Callers must only pass indexes of float expressions, otherwise this cast throws.
-        IExpressionFloat floatExpr = (IExpressionFloat)exprs[index];
-        float f = floatExpr.eval();
-        return f;
+        return ((IExpressionFloat) exprs[index]).eval();
     }
 
     @Override
