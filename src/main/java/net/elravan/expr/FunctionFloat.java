@@ -58,6 +58,6 @@ public class FunctionFloat implements IExpressionFloat {
 
     @Override
     public String toString() {
-        return "" + this.type + "()";
+        return this.type + "()";
     }
 }
